@@ -33,13 +33,13 @@ public final class ExitDialogUtil {
         quitButton.setOnClickListener(new QuitClickListener(dialog, context, callback));
         getMoreThemeButton.setOnClickListener(new GetMoreThemeClickListener(dialog, context));
 
+        dialog.show();
         Window window = dialog.getWindow();
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         layoutParams.gravity = Gravity.CENTER;
         layoutParams.width = (int) (0.97f * screenWidth);
         layoutParams.height = (int) (0.97f * screenWidth);
         window.setAttributes(layoutParams);
-        dialog.show();
 
         // This must come after show(), because AlertDialog builds its own content when first shown
         // and would replace a view set earlier.
