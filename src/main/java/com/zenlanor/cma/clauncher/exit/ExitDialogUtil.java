@@ -25,11 +25,11 @@ public final class ExitDialogUtil {
 
         int screenWidth = ScreenUtils.getScreenWidth(context);
 
-        ImageView backgroudView = exitView.findViewById(R.id.iv_background);
+        ImageView backgroundView = exitView.findViewById(R.id.iv_background);
         TextView quitButton = exitView.findViewById(R.id.bt_quit);
         TextView getMoreThemeButton = exitView.findViewById(R.id.bt_get_more_theme);
 
-        (backgroudView.getLayoutParams()).height = (int) (0.97f * screenWidth) / 2;
+        backgroundView.getLayoutParams().height = (int) (0.97f * screenWidth) / 2;
         quitButton.setOnClickListener(new QuitClickListener(dialog, context, callback));
         getMoreThemeButton.setOnClickListener(new GetMoreThemeClickListener(dialog, context));
 
